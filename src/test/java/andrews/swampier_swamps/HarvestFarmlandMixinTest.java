@@ -5,10 +5,24 @@ import static org.junit.Assert.*;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
+import net.minecraft.class_2680;
 
 import org.junit.Test;
 
 public class HarvestFarmlandMixinTest {
+    @Test
+    public void workSpotCheck() {
+        Example example = new Example();
+        assertTrue(example.validPos(false));
+        example.level.method_8501(example.spot, class_2246.field_10293.method_9564());
+        assertFalse(example.validPos(true));
+        example.level.method_8501(example.spot, new class_2680(class_2246.field_10293, 7));
+        assertTrue(example.validPos(false));
+        example.level.method_8501(example.spot.method_10074(), class_2246.field_10124.method_9564());
+        assertTrue(example.validPos(true));
+        assertFalse(example.validPos(false));
+    }
+
     @Test
     public void sowing() throws Exception {
         Example example = new Example("stick");

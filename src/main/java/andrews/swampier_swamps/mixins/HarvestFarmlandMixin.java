@@ -31,16 +31,14 @@ public class HarvestFarmlandMixin {
 
     /**
      * Runs at every return of validPos. The original result is replaced only when the block below
-     * is FertileFarmlandBlock and the block at pos is a cropBlock; otherwise it stands.
+     * is FertileFarmlandBlock: a ripe cropBlock or an empty pos is valid; otherwise it stands.
      */
     @Inject(method = "validPos", at = @At(value = "RETURN"), cancellable = true)
     public void injectValidPos(class_2338 pos, class_3218 level, CallbackInfoReturnable<Boolean> cir) {
         class_2248 farmlandBlock = level.method_8320(pos.method_10074()).method_26204();
         if (farmlandBlock instanceof FertileFarmlandBlock) {
             class_2680 state = level.method_8320(pos);
-            if (state.method_26204() instanceof class_2302 cropBlock) {
-                cir.setReturnValue(cropBlock.method_9825(state) || state.method_26215());
-            }
+            cir.setReturnValue(state.method_26204() instanceof class_2302 cropBlock && cropBlock.method_9825(state) || state.method_26215());
         }
     }
 
